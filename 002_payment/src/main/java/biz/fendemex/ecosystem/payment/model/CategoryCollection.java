@@ -17,20 +17,20 @@ public final class CategoryCollection
      * Stays null when the response has no "items" key, so check it before iterating.
      */
     @Key
-    private List<Category> items;
+    private List<TransactionCategory> items;
 
     static
     {
-        // keeps Category referenced so that it is not stripped out
-        Data.nullOf( Category.class );
+        // keeps TransactionCategory referenced so that it is not stripped out
+        Data.nullOf( TransactionCategory.class );
     }
 
-    public List<Category> getItems()
+    public List<TransactionCategory> getItems()
     {
         return items;
     }
 
-    public CategoryCollection setItems( List<Category> items )
+    public CategoryCollection setItems( List<TransactionCategory> items )
     {
         this.items = items;
         return this;
