@@ -84,8 +84,6 @@ public final class EmailRecipients
     {
         // references the element type of each recipient list
         Data.nullOf( EmailRecipient.class );
-        Data.nullOf( EmailRecipient.class );
-        Data.nullOf( EmailRecipient.class );
     }
 
     @Override
