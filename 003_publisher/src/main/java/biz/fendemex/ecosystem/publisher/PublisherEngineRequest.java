@@ -10,7 +10,7 @@ import com.google.api.client.util.Key;
  * Extends {@link AbstractGoogleJsonClientRequest} with PublisherEngine specific metadata.
  */
 public abstract class PublisherEngineRequest<T>
-        extends com.google.api.client.googleapis.services.json.AbstractGoogleJsonClientRequest<T>
+        extends AbstractGoogleJsonClientRequest<T>
 {
 
     /**
